@@ -1,0 +1,6 @@
+package com.drasano.plttdlb3;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
